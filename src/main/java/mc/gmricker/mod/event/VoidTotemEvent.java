@@ -1,0 +1,5 @@
+package mc.gmricker.mod.event;
+
+public class VoidTotemEvent {
+
+}

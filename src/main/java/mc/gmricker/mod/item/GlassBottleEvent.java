@@ -1,0 +1,5 @@
+package mc.gmricker.mod.item;
+
+public class GlassBottleEvent {
+
+}

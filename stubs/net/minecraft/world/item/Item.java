@@ -1,0 +1,10 @@
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+// Stand-in for Minecraft
+public class Item implements ItemLike {
+    public Item(Properties properties) {}
+    public Item asItem() { return this; }
+    public static class Properties {}
+}
