@@ -10,11 +10,10 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public record DeferredRegister<T>(String modid, List<RegistryObject<T>> entries) {
     public static <T> DeferredRegister<T> create(String registry, String modid) { return new DeferredRegister<>(modid, new ArrayList<>()); }
     public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-        ResourceLocation id = new ResourceLocation(modid, name);
         RegistryObject<T> entry = new RegistryObject<>() {
             T value;
             public T get() { return value == null ? value = supplier.get() : value; }
-            public ResourceLocation getId() { return id; }
+            public ResourceLocation getId() { return new ResourceLocation(modid, name); }
         };
         entries.add(entry);
         return entry;

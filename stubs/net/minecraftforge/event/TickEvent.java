@@ -1,0 +1,11 @@
+package net.minecraftforge.event;
+
+import net.minecraft.world.entity.player.Player;
+
+// Stand-in for Forge
+public class TickEvent {
+    public static class PlayerTickEvent {
+        public final Player player;
+        public PlayerTickEvent(Player player) { this.player = player; }
+    }
+}
