@@ -1,0 +1,5 @@
+package net.minecraft.world.entity.animal;
+
+// Stand-in for Minecraft
+public class Cow {
+}
