@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
@@ -26,18 +24,18 @@ public class ModEvents {
     public static final RegistryObject<CreativeModeTab> COMPLEMENTARY_TAB = REGISTRY.register("complementary",
             () -> CreativeModeTab.builder()
                     .title(Component.translatable("item_group.complementary.createtab")) // The language key for the title of your CreativeModeTab
-                    .icon(() -> new ItemStack((ItemLike) ModItems.BREAD_EGG.get()))
+                    .icon(() -> new ItemStack(ModItems.BREAD_EGG.get()))
                     .displayItems((parameters, output) -> {
                         // Entries show in the tab in the order they are accepted here.
-                        output.accept((ItemLike) ModItems.FRIED_EGG.get());
-                        output.accept((ItemLike) ModItems.BREAD_EGG.get());
-                        output.accept((ItemLike) ModItems.MILK_BOTTLE.get());
-                        output.accept((ItemLike) ModItems.VEGETABLE_SOUP.get());
-                        output.accept((ItemLike) ModItems.GILDED_SOUP.get());
-                        output.accept((ItemLike) ModItems.VOID_TOTEM.get());
+                        output.accept(ModItems.FRIED_EGG.get());
+                        output.accept(ModItems.BREAD_EGG.get());
+                        output.accept(ModItems.MILK_BOTTLE.get());
+                        output.accept(ModItems.VEGETABLE_SOUP.get());
+                        output.accept(ModItems.GILDED_SOUP.get());
+                        output.accept(ModItems.VOID_TOTEM.get());
                         // asItem finds the BlockItem that ModItems registers under the same path
                         // as the block.
-                        output.accept(((Block) ModBlocks.SMOOTH_STONE_TILE.get()).asItem());
-                        output.accept(((Block) ModBlocks.CHESS_BLOCK.get()).asItem());
+                        output.accept(ModBlocks.SMOOTH_STONE_TILE.get().asItem());
+                        output.accept(ModBlocks.CHESS_BLOCK.get().asItem());
                     }).build());
 }
