@@ -30,11 +30,11 @@ public class ModItems {
      * Each block item gets its own default properties.
      */
     private static RegistryObject<Item> registerBlock(RegistryObject<Block> blockRegistryObject) {
-        return block(blockRegistryObject, new Item.Properties());
+        return registerBlockItem(blockRegistryObject, new Item.Properties());
     }
 
     // Registers a BlockItem under the same path as the given block
-    private static RegistryObject<Item> block(RegistryObject<Block> blockRegistryObject, Item.Properties properties) {
+    private static RegistryObject<Item> registerBlockItem(RegistryObject<Block> blockRegistryObject, Item.Properties properties) {
         // The supplier delays blockRegistryObject.get() until items register, which comes after
         // blocks. Reusing the block's path keeps asItem linked; a name already registered here
         // throws as a duplicate.
